@@ -1,0 +1,8 @@
+package com.bellenor.library.common.math.geometry;
+
+/**
+ * Holds no members yet.
+ */
+public class GeometryCubic {
+
+}

@@ -1,0 +1,5 @@
+package com.bellenor.library.common.math.geometry;
+
+public class GeometryPyramid {
+
+}

@@ -1,0 +1,7 @@
+package com.bellenor.library.common.physics.convert;
+
+/**
+ * Classe de conversão de força por meio de pressão.
+ */
+public class PhysicsPressure {
+}

@@ -1,0 +1,28 @@
+package com.bellenor.library.common.math.calculate;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+class CalculateBhaskaraTest
+{
+	@Test
+	void calculateBhaskaraComplex()
+	{						 //−4.13745860875 +  -0.36254139125 
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(2,9,3)[0],"-0.36254139125");
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(2,9,3)[1],"-4.13745860875" );
+		// For x^2+2x+3 the discriminant is -8, giving (-2 ± sqrt 8)/2 with the "i" suffix.
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[0],"0.4142135625i");
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[1],"-2.4142135625i");
+	}
+	
+	@Test
+	void calculateBhaskaraSimple()
+	{
+		// Exact double equality with the parsed decimal strings.
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(2,9,3)[0],-0.36254139125);
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(2,9,3)[1],-4.13745860875 );
+		// assertEquals treats NaN as equal to NaN.
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(1,2,3)[0],Double.NaN);
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(1,2,3)[1],Double.NaN);
+	}
+}
