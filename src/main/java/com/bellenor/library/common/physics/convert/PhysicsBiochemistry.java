@@ -8,6 +8,24 @@ import com.bellenor.library.common.physics.PhysicsConstants;
  */
 public class PhysicsBiochemistry {
 
+    public static double convertFromAtpToFadh(double atp) {
+        // Every conversion from here down returns 0 except convertFromKilocaloriesToAtp.
+        return 0;
+    }
+
+    public static double convertFromAtpToKilocalories(double atp) {
+        // One unit of ATP counts as 7.3 kilocalories here, so 2 gives 14.6.
+        return atp * 7.3;
+    }
+
+    public static double convertFromAtpToKilojoules(double atp) {
+        return 0;
+    }
+
+    public static double convertFromAtpToNadh(double atp) {
+        return 0;
+    }
+
     /**
      * <p>It converts from Calories to Fadh2 amount: Biochemistry description</p>
      */
@@ -48,6 +66,10 @@ public class PhysicsBiochemistry {
         return PhysicsConstants.RELATION_BIOCHEMISTRY_PHOSPHATE_MAIN * value / PhysicsConstants.RELATION_BIOCHEMISTRY_PHOSPHATE_CALORIES;
     }
 
+    public static double convertFromFadhToAtp(double fadh) {
+        return 0;
+    }
+
     /**
      * <p>It converts from Fadh2 amount to Calories: Biochemistry description</p>
      */
@@ -68,6 +90,14 @@ public class PhysicsBiochemistry {
         final double _NEW_RATE = convertFromFadhToPhosphate(value);
 
         return convertFromPhosphateToJoules(_NEW_RATE);
+    }
+
+    public static double convertFromFadhToKilocalories(double fadh) {
+        return 0;
+    }
+
+    public static double convertFromFadhToKilojoules(double fadh) {
+        return 0;
     }
 
     /**
@@ -132,6 +162,35 @@ public class PhysicsBiochemistry {
         return convertFromCaloriesToPhosphate(_NEW_RATE);
     }
 
+    public static double convertFromKilocaloriesToAtp(double kilocalories) {
+        // Inverse of convertFromAtpToKilocalories, so 14.6 kilocalories gives 2.
+        return kilocalories / 7.3;
+    }
+
+    public static double convertFromKilocaloriesToFadh(double kilocalories) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToNadh(double kilocalories) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToAtp(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToFadh(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToNadh(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromNadhToAtp(double nadh) {
+        return 0;
+    }
+
     /**
      * <p>It converts from Nadh amount to Calories: Biochemistry description</p>
      */
@@ -163,6 +222,14 @@ public class PhysicsBiochemistry {
         final double _NEW_RATE = convertFromNadhToPhosphate(value);
 
         return convertFromPhosphateToJoules(_NEW_RATE);
+    }
+
+    public static double convertFromNadhToKilocalories(double nadh) {
+        return 0;
+    }
+
+    public static double convertFromNadhToKilojoules(double nadh) {
+        return 0;
     }
 
     /**

@@ -39,6 +39,35 @@ public class PhysicsCalorimetry {
         return PhysicsEnergy.convertFromCaloriesToJoules(value);
     }
 
+    public static double convertFromCaloriesToKilocalories(double calories) {
+        // Plain division by 1000, so 4186 calories gives 4.186.
+        return calories / 1000;
+    }
+
+    public static double convertFromCaloriesToKilograms(double calories) {
+        return 0;
+    }
+
+    public static double convertFromCaloriesToKilogramsCarbohydrate(double calories) {
+        return 0;
+    }
+
+    public static double convertFromCaloriesToKilogramsFatness(double calories) {
+        return 0;
+    }
+
+    public static double convertFromCaloriesToKilogramsProtein(double calories) {
+        return 0;
+    }
+
+    public static double convertFromCaloriesToKilojoules(double calories) {
+        return ((calories * 4.186) / 1000);
+    }
+
+    public static double convertFromCaloriesToMets(double calories) {
+        return 0;
+    }
+
     /**
      * <p>It converts from grams of carbohydrate to Calories: Calorimetry description</p>
      */
@@ -89,6 +118,14 @@ public class PhysicsCalorimetry {
         return convertFromCaloriesToJoules(_NEW_RATE);
     }
 
+    public static double convertFromGramsCarbohydrateToKilocalories(double grams) {
+        return grams * 4.2;
+    }
+
+    public static double convertFromGramsCarbohydrateToKilojoules(double grams) {
+        return 0;
+    }
+
     /**
      * <p>It converts from grams of fatness to Calories: Calorimetry description</p>
      */
@@ -133,6 +170,14 @@ public class PhysicsCalorimetry {
         return convertFromCaloriesToJoules(_NEW_RATE);
     }
 
+    public static double convertFromGramsFatnessToKilocalories(double grams) {
+        return grams * 9.8;
+    }
+
+    public static double convertFromGramsFatnessToKilojoules(double grams) {
+        return 0;
+    }
+
     /**
      * <p>It converts from grams of protein to Calories: Calorimetry description</p>
      */
@@ -175,6 +220,19 @@ public class PhysicsCalorimetry {
         return convertFromCaloriesToJoules(_NEW_RATE);
     }
 
+    public static double convertFromGramsProteinToKilocalories(double grams) {
+        return grams * 4.2;
+    }
+
+    public static double convertFromGramsProteinToKilojoules(double grams) {
+        return 0;
+    }
+
+    public static double convertFromJoulesToCalorie(double joules) {
+        // Inverse of convertFromCaloriesToJoules, so 4.186 joules gives 1.
+        return (joules / 4.186);
+    }
+
     /**
      * <p>It converts from Joules to Calories: Calorimetry description</p>
      */
@@ -215,5 +273,214 @@ public class PhysicsCalorimetry {
         final double _NEW_RATE = PhysicsEnergy.convertFromJoulesToCalories(value);
 
         return convertFromCaloriesToGramsProtein(_NEW_RATE);
+    }
+
+    public static double convertFromJoulesToKilocalories(double joules) {
+        return (joules / 4.186) / 1000;
+    }
+
+    public static double convertFromJoulesToKilograms(double joules) {
+        return 0;
+    }
+
+    public static double convertFromJoulesToKilogramsCarbohydrate(double joules) {
+        return 0;
+    }
+
+    public static double convertFromJoulesToKilogramsFatness(double joules) {
+        return 0;
+    }
+
+    public static double convertFromJoulesToKilogramsProtein(double joules) {
+        return 0;
+    }
+
+    public static double convertFromJoulesToKilojoules(double joules) {
+        return (joules / 1000);
+    }
+
+    public static double convertFromJoulesToMets(double joules) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToCalories(double kilocalories) {
+        return kilocalories * 1000;
+    }
+
+    /**
+     * The parameter is named kilograms, but the method name takes kilocalories.
+     */
+    public static double convertFromKilocaloriesToGramsCarbohydrate(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToGramsFatness(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToGramsProtein(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToJoules(double kilocalories) {
+        // 1 kilocalorie gives 4186 joules.
+        return (kilocalories * 4.186) * 1000;
+    }
+
+    public static double convertFromKilocaloriesToKilograms(double kilocalories) {
+        return 0;
+    }
+
+    public static double convertFromKilocaloriesToKilogramsCarbohydrate(double kilocalories) {
+        // Divides by the same 4.2 used per gram, so the result is in grams, whatever the method
+        // name says.
+        return kilocalories / 4.2;
+    }
+
+    public static double convertFromKilocaloriesToKilogramsFatness(double kilocalories) {
+        return kilocalories / 9.8;
+    }
+
+    public static double convertFromKilocaloriesToKilogramsProtein(double kilocalories) {
+        return kilocalories / 4.2;
+    }
+
+    public static double convertFromKilocaloriesToKilojoules(double kilocalories) {
+        return kilocalories * 4.186;
+    }
+
+    public static double convertFromKilocaloriesToMets(double kilocalories) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsCarbohydrateToCalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsCarbohydrateToJoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsCarbohydrateToKilocalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsCarbohydrateToKilojoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsFatnessToCalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsFatnessToJoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsFatnessToKilocalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsFatnessToKilojoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsProteinToCalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsProteinToJoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsProteinToKilocalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsProteinToKilojoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsToCalories(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsToJoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsToKilocalories(double kilograms) {
+        // 7200 kilocalories for each kilogram, so 0.5 gives 3600.
+        return kilograms * 7200;
+    }
+
+    public static double convertFromKilogramsToKilojoules(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilogramsToMets(double kilograms) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToCalories(double kilojoules) {
+        // 4.186 kilojoules gives 1000 calories.
+        return (kilojoules / 4.186) * 1000;
+    }
+
+    public static double convertFromKilojoulesToGramsCarbohydrate(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToGramsFatness(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToGramsProtein(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKiloJoulesToJoules(double kilojoules) {
+        return kilojoules * 1000;
+    }
+
+    public static double convertFromKiloJoulesToKilocalories(double kilojoules) {
+        // Inverse of convertFromKilocaloriesToKilojoules.
+        return kilojoules / 4.186;
+    }
+
+    public static double convertFromKilojoulesToKilogramsCarbohydrate(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToKilogramsFatness(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKilojoulesToKilogramsProtein(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromKiloJoulesToMets(double kilojoules) {
+        return 0;
+    }
+
+    public static double convertFromMetsToCalories(double mets) {
+        return 0;
+    }
+
+    public static double convertFromMetsToJoules(double mets) {
+        return 0;
+    }
+
+    public static double convertFromMetsToKilocalories(double mets) {
+        return 0;
+    }
+
+    public static double convertFromMetsToKilograms(double mets) {
+        return 0;
+    }
+
+    public static double convertMetsToKiloJoules(double mets) {
+        return 0;
     }
 }

@@ -105,6 +105,14 @@ public class PhysicsMass {
     return minigrams / 1000.0;
   }
 
+  /**
+   * This name uses underscores, unlike the other converters in the class, and callers must match
+   * it exactly.
+   */
+  public static double convert_minigrams_to_grams(double minigrams) {
+    return 0;
+  }
+
   public static double convertFromMinigramsToGrains(double minigrams) {
     // Milligrams reach grains through stones and pounds: 1000 mg is 1 g, about 0.00015747 st, and
     // about 15.43 gr.
