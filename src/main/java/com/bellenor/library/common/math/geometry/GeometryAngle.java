@@ -36,16 +36,12 @@ public class GeometryAngle {
         return Math.tan((angleOfIncline * Math.PI) / 180);
     }
 
-    // Not implemented yet, always returns 0
     public static double convertAngleFromDegreesToRadians(double angle){
-        int virgin = 0;
-        return virgin;
+        return (angle * Math.PI) / 180;
     }
 
-    // Not implemented yet, always returns 0
     public static double convertAngleFromRadiansToDegrees(double angle){
-        int virgin = 0;
-        return virgin;
+        return (angle * 180) / Math.PI;
     }
 
 }

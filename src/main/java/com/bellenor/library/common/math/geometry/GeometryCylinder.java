@@ -13,9 +13,11 @@ public class GeometryCylinder {
     }
 
     //Calculating Area Side
-    // Not implemented yet, always returns 0
     public static double calculateAreaSideFromAreaTotal(double height, double areaTotal){
-        return 0;
+        double radius = calculateRadiusFromAreaTotal(height, areaTotal);
+        double width = 2 * Math.PI * radius;
+        double length = height;
+        return GeometryRectangle.calculateArea(width, length);
     }
 
     public static double calculateAreaSideFromVolume(double height, double volume){

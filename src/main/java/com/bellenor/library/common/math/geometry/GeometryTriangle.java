@@ -32,13 +32,11 @@ public class GeometryTriangle {
     }
 
     public static double convertAngleFromDegreesToRadians(double degrees) {
-        // Returns 0 for any input.
-        return 0;
+        return GeometryAngle.convertAngleFromDegreesToRadians(degrees);
     }
 
     public static double convertAngleFromRadiansToDegrees(double radians) {
-        // Returns 0 for any input.
-        return 0;
+        return GeometryAngle.convertAngleFromRadiansToDegrees(radians);
     }
 
 

@@ -49,6 +49,11 @@ class GeometryCylinderTest {
     }
 
     @Test
+    void calculateAreaSideFromAreaTotal() {
+        assertEquals(AREA_SIDE, GeometryCylinder.calculateAreaSideFromAreaTotal(HEIGHT, AREA_TOTAL), 1e-9);
+    }
+
+    @Test
     void calculateAreaSideFromVolume() {
         assertEquals(GeometryCylinder.calculateAreaSideFromVolume(HEIGHT, VOLUME), AREA_SIDE);
     }

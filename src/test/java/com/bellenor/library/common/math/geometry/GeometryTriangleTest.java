@@ -17,4 +17,12 @@ class GeometryTriangleTest {
     void calculateHypotenuse() {
         assertEquals(GeometryTriangle.calculateHypotenuse(3, 4), 5);
     }
+
+    @Test
+    void convertAngle() {
+        assertEquals(Math.PI, GeometryAngle.convertAngleFromDegreesToRadians(180));
+        assertEquals(180, GeometryAngle.convertAngleFromRadiansToDegrees(Math.PI));
+        assertEquals(Math.PI / 2, GeometryTriangle.convertAngleFromDegreesToRadians(90));
+        assertEquals(90, GeometryTriangle.convertAngleFromRadiansToDegrees(Math.PI / 2));
+    }
 }
