@@ -9,8 +9,7 @@ import com.bellenor.library.common.physics.PhysicsConstants;
 public class PhysicsBiochemistry {
 
     public static double convertFromAtpToFadh(double atp) {
-        // Every conversion from here down returns 0 except convertFromKilocaloriesToAtp.
-        return 0;
+        return convertFromPhosphateToFadh(atp);
     }
 
     public static double convertFromAtpToKilocalories(double atp) {
@@ -19,11 +18,15 @@ public class PhysicsBiochemistry {
     }
 
     public static double convertFromAtpToKilojoules(double atp) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromPhosphateToJoules(atp);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromAtpToNadh(double atp) {
-        return 0;
+        return convertFromPhosphateToNadh(atp);
     }
 
     /**
@@ -67,7 +70,7 @@ public class PhysicsBiochemistry {
     }
 
     public static double convertFromFadhToAtp(double fadh) {
-        return 0;
+        return convertFromFadhToPhosphate(fadh);
     }
 
     /**
@@ -93,11 +96,19 @@ public class PhysicsBiochemistry {
     }
 
     public static double convertFromFadhToKilocalories(double fadh) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromFadhToCalories(fadh);
+
+        return PhysicsEnergy.convertFromCaloriesToKilocalories(_NEW_RATE);
     }
 
     public static double convertFromFadhToKilojoules(double fadh) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromFadhToJoules(fadh);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     /**
@@ -168,27 +179,47 @@ public class PhysicsBiochemistry {
     }
 
     public static double convertFromKilocaloriesToFadh(double kilocalories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilocalories);
+
+        return convertFromCaloriesToFadh(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToNadh(double kilocalories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilocalories);
+
+        return convertFromCaloriesToNadh(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToAtp(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToPhosphate(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToFadh(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToFadh(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToNadh(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToNadh(_NEW_RATE);
     }
 
     public static double convertFromNadhToAtp(double nadh) {
-        return 0;
+        return convertFromNadhToPhosphate(nadh);
     }
 
     /**
@@ -225,11 +256,19 @@ public class PhysicsBiochemistry {
     }
 
     public static double convertFromNadhToKilocalories(double nadh) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromNadhToCalories(nadh);
+
+        return PhysicsEnergy.convertFromCaloriesToKilocalories(_NEW_RATE);
     }
 
     public static double convertFromNadhToKilojoules(double nadh) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromNadhToJoules(nadh);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     /**

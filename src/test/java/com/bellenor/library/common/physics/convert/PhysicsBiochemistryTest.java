@@ -124,4 +124,13 @@ class PhysicsBiochemistryTest {
     void convertFromPhosphateToNadh() {
         Assertions.assertEquals(PhysicsBiochemistry.convertFromPhosphateToNadh(PHOSPHATE), NADH);
     }
+
+    @Test
+    void convertAtpKilocaloriesAndKilojoules() {
+        Assertions.assertEquals(1.5, PhysicsBiochemistry.convertFromAtpToFadh(1), 1e-9);
+        Assertions.assertEquals(2.5, PhysicsBiochemistry.convertFromAtpToNadh(1), 1e-9);
+        Assertions.assertEquals(30.5432, PhysicsBiochemistry.convertFromAtpToKilojoules(1), 1e-9);
+        Assertions.assertEquals(1, PhysicsBiochemistry.convertFromNadhToAtp(2.5), 1e-9);
+        Assertions.assertEquals(1.5, PhysicsBiochemistry.convertFromKilocaloriesToFadh(7.3), 1e-9);
+    }
 }
