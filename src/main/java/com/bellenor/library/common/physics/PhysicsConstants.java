@@ -56,6 +56,8 @@ public class PhysicsConstants {
     public static final double RELATION_CALORIMETRY_CALORIES_GRAMS_PROTEIN = 0.0002380952380952381d;
     /** 1 cal -> 4.184 J **/
     public static final double RELATION_CALORIMETRY_CALORIES_JOULES = 4184d / 1000d;
+    /** 1 MET -> 1 Kcal per Kg of body mass per hour **/
+    public static final double RELATION_CALORIMETRY_METS_KILOCALORIES = 1d;
 
     //Mass - Relation
     /** 1 g -> 15.43 gr **/

@@ -45,27 +45,47 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromCaloriesToKilograms(double calories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromCaloriesToKilocalories(calories);
+
+        return convertFromKilocaloriesToKilograms(_NEW_RATE);
     }
 
     public static double convertFromCaloriesToKilogramsCarbohydrate(double calories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromCaloriesToGramsCarbohydrate(calories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromCaloriesToKilogramsFatness(double calories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromCaloriesToGramsFatness(calories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromCaloriesToKilogramsProtein(double calories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromCaloriesToGramsProtein(calories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromCaloriesToKilojoules(double calories) {
-        return ((calories * 4.186) / 1000);
+        return PhysicsEnergy.convertFromCaloriesToKilojoules(calories);
     }
 
     public static double convertFromCaloriesToMets(double calories) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromCaloriesToKilocalories(calories);
+
+        return convertFromKilocaloriesToMets(_NEW_RATE);
     }
 
     /**
@@ -123,7 +143,11 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromGramsCarbohydrateToKilojoules(double grams) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromGramsCarbohydrateToJoules(grams);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     /**
@@ -175,7 +199,11 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromGramsFatnessToKilojoules(double grams) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromGramsFatnessToJoules(grams);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     /**
@@ -225,12 +253,15 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromGramsProteinToKilojoules(double grams) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromGramsProteinToJoules(grams);
+
+        return PhysicsEnergy.convertFromJoulesToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromJoulesToCalorie(double joules) {
-        // Inverse of convertFromCaloriesToJoules, so 4.186 joules gives 1.
-        return (joules / 4.186);
+        return PhysicsEnergy.convertFromJoulesToCalories(joules);
     }
 
     /**
@@ -276,23 +307,39 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromJoulesToKilocalories(double joules) {
-        return (joules / 4.186) / 1000;
+        return PhysicsEnergy.convertFromJoulesToKilocalories(joules);
     }
 
     public static double convertFromJoulesToKilograms(double joules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromJoulesToKilocalories(joules);
+
+        return convertFromKilocaloriesToKilograms(_NEW_RATE);
     }
 
     public static double convertFromJoulesToKilogramsCarbohydrate(double joules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromJoulesToGramsCarbohydrate(joules);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromJoulesToKilogramsFatness(double joules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromJoulesToGramsFatness(joules);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromJoulesToKilogramsProtein(double joules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromJoulesToGramsProtein(joules);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromJoulesToKilojoules(double joules) {
@@ -300,7 +347,11 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromJoulesToMets(double joules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromJoulesToKilocalories(joules);
+
+        return convertFromKilocaloriesToMets(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToCalories(double kilocalories) {
@@ -311,102 +362,179 @@ public class PhysicsCalorimetry {
      * The parameter is named kilograms, but the method name takes kilocalories.
      */
     public static double convertFromKilocaloriesToGramsCarbohydrate(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+
+        return convertFromCaloriesToGramsCarbohydrate(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToGramsFatness(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+
+        return convertFromCaloriesToGramsFatness(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToGramsProtein(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+
+        return convertFromCaloriesToGramsProtein(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToJoules(double kilocalories) {
-        // 1 kilocalorie gives 4186 joules.
-        return (kilocalories * 4.186) * 1000;
+        return PhysicsEnergy.convertFromKilocaloriesToJoules(kilocalories);
     }
 
     public static double convertFromKilocaloriesToKilograms(double kilocalories) {
-        return 0;
+        return kilocalories / 7200;
     }
 
     public static double convertFromKilocaloriesToKilogramsCarbohydrate(double kilocalories) {
-        // Divides by the same 4.2 used per gram, so the result is in grams, whatever the method
-        // name says.
-        return kilocalories / 4.2;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilocaloriesToGramsCarbohydrate(kilocalories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToKilogramsFatness(double kilocalories) {
-        return kilocalories / 9.8;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilocaloriesToGramsFatness(kilocalories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToKilogramsProtein(double kilocalories) {
-        return kilocalories / 4.2;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilocaloriesToGramsProtein(kilocalories);
+
+        return PhysicsMass.convertFromGramsToKilograms(_NEW_RATE);
     }
 
     public static double convertFromKilocaloriesToKilojoules(double kilocalories) {
-        return kilocalories * 4.186;
+        return PhysicsEnergy.convertFromKilocaloriesToKilojoules(kilocalories);
     }
 
     public static double convertFromKilocaloriesToMets(double kilocalories) {
-        return 0;
+        return kilocalories / PhysicsConstants.RELATION_CALORIMETRY_METS_KILOCALORIES;
     }
 
     public static double convertFromKilogramsCarbohydrateToCalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsCarbohydrateToCalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsCarbohydrateToJoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsCarbohydrateToJoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsCarbohydrateToKilocalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsCarbohydrateToKilocalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsCarbohydrateToKilojoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsCarbohydrateToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsFatnessToCalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsFatnessToCalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsFatnessToJoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsFatnessToJoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsFatnessToKilocalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsFatnessToKilocalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsFatnessToKilojoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsFatnessToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsProteinToCalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsProteinToCalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsProteinToJoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsProteinToJoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsProteinToKilocalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsProteinToKilocalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsProteinToKilojoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsMass.convertFromKilogramsToGrams(kilograms);
+
+        return convertFromGramsProteinToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsToCalories(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilogramsToKilocalories(kilograms);
+
+        return PhysicsEnergy.convertFromKilocaloriesToCalories(_NEW_RATE);
     }
 
     public static double convertFromKilogramsToJoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilogramsToKilocalories(kilograms);
+
+        return PhysicsEnergy.convertFromKilocaloriesToJoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsToKilocalories(double kilograms) {
@@ -415,28 +543,47 @@ public class PhysicsCalorimetry {
     }
 
     public static double convertFromKilogramsToKilojoules(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilogramsToKilocalories(kilograms);
+
+        return PhysicsEnergy.convertFromKilocaloriesToKilojoules(_NEW_RATE);
     }
 
     public static double convertFromKilogramsToMets(double kilograms) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromKilogramsToKilocalories(kilograms);
+
+        return convertFromKilocaloriesToMets(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToCalories(double kilojoules) {
-        // 4.186 kilojoules gives 1000 calories.
-        return (kilojoules / 4.186) * 1000;
+        return PhysicsEnergy.convertFromKilojoulesToCalories(kilojoules);
     }
 
     public static double convertFromKilojoulesToGramsCarbohydrate(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToGramsCarbohydrate(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToGramsFatness(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToGramsFatness(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToGramsProtein(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToGramsProtein(_NEW_RATE);
     }
 
     public static double convertFromKiloJoulesToJoules(double kilojoules) {
@@ -445,42 +592,74 @@ public class PhysicsCalorimetry {
 
     public static double convertFromKiloJoulesToKilocalories(double kilojoules) {
         // Inverse of convertFromKilocaloriesToKilojoules.
-        return kilojoules / 4.186;
+        return PhysicsEnergy.convertFromKilojoulesToKilocalories(kilojoules);
     }
 
     public static double convertFromKilojoulesToKilogramsCarbohydrate(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToKilogramsCarbohydrate(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToKilogramsFatness(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToKilogramsFatness(_NEW_RATE);
     }
 
     public static double convertFromKilojoulesToKilogramsProtein(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToJoules(kilojoules);
+
+        return convertFromJoulesToKilogramsProtein(_NEW_RATE);
     }
 
     public static double convertFromKiloJoulesToMets(double kilojoules) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilojoulesToKilocalories(kilojoules);
+
+        return convertFromKilocaloriesToMets(_NEW_RATE);
     }
 
     public static double convertFromMetsToCalories(double mets) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromMetsToKilocalories(mets);
+
+        return PhysicsEnergy.convertFromKilocaloriesToCalories(_NEW_RATE);
     }
 
     public static double convertFromMetsToJoules(double mets) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromMetsToKilocalories(mets);
+
+        return PhysicsEnergy.convertFromKilocaloriesToJoules(_NEW_RATE);
     }
 
     public static double convertFromMetsToKilocalories(double mets) {
-        return 0;
+        return PhysicsConstants.RELATION_CALORIMETRY_METS_KILOCALORIES * mets;
     }
 
     public static double convertFromMetsToKilograms(double mets) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromMetsToKilocalories(mets);
+
+        return convertFromKilocaloriesToKilograms(_NEW_RATE);
     }
 
     public static double convertMetsToKiloJoules(double mets) {
-        return 0;
+
+        //Variables
+        final double _NEW_RATE = convertFromMetsToKilocalories(mets);
+
+        return PhysicsEnergy.convertFromKilocaloriesToKilojoules(_NEW_RATE);
     }
 }

@@ -123,4 +123,14 @@ class PhysicsCalorimetryTest {
     void convertFromJoulesToGramsProtein() {
         Assertions.assertEquals(PhysicsCalorimetry.convertFromJoulesToGramsProtein(JOULES), GRAMS_PROTEIN);
     }
+
+    @Test
+    void convertKilojoulesKilogramsAndMets() {
+        Assertions.assertEquals(PhysicsEnergy.convertFromCaloriesToKilojoules(1000), PhysicsCalorimetry.convertFromCaloriesToKilojoules(1000));
+        Assertions.assertEquals(4200, PhysicsCalorimetry.convertFromKilogramsCarbohydrateToKilocalories(1), 1e-9);
+        Assertions.assertEquals(0.001, PhysicsCalorimetry.convertFromKilocaloriesToKilogramsCarbohydrate(4.2), 1e-12);
+        Assertions.assertEquals(1, PhysicsCalorimetry.convertFromKilocaloriesToKilograms(7200), 1e-12);
+        Assertions.assertEquals(2, PhysicsCalorimetry.convertFromMetsToKilocalories(2), 1e-12);
+        Assertions.assertEquals(8.368, PhysicsCalorimetry.convertMetsToKiloJoules(2), 1e-12);
+    }
 }
