@@ -39,8 +39,7 @@ public class PhysicsDistance {
     }
 
     public static double convertFromInchesToYard(double inches) {
-        // Returns 0 for any input.
-        return 0;
+        return inches / 36;
     }
 
     public static double convertFromKilometersToMeters(double kilometers) {
@@ -53,8 +52,7 @@ public class PhysicsDistance {
     }
 
     public static double convertFromKilometersToYard(double kilometers) {
-        // Returns 0 for any input.
-        return 0;
+        return kilometers / 0.0009144;
     }
 
     public static double convertFromMetersToKilometers(double meters) {
@@ -66,8 +64,7 @@ public class PhysicsDistance {
     }
 
     public static double convertFromMetersToYard(double meters) {
-        // Returns 0 for any input.
-        return 0;
+        return meters / 0.9144;
     }
 
     public static double convertFromMilesToYard(double miles) {

@@ -110,7 +110,7 @@ public class PhysicsMass {
    * it exactly.
    */
   public static double convert_minigrams_to_grams(double minigrams) {
-    return 0;
+    return convertFromMinigramsToGrams(minigrams);
   }
 
   public static double convertFromMinigramsToGrains(double minigrams) {

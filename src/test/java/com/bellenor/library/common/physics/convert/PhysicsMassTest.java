@@ -130,6 +130,7 @@ class PhysicsMassTest {
   @Test
   void convertMinigramsToGrams() {
     Assertions.assertEquals(PhysicsMass.convertFromMinigramsToGrams(MINIGRAMS), GRAMS);
+    Assertions.assertEquals(PhysicsMass.convert_minigrams_to_grams(MINIGRAMS), GRAMS);
   }
 
   @Test
