@@ -40,11 +40,11 @@ public class PhysicsTime {
     }
 
     public static long convertFromHoursToDays(byte hours) {
-        return 0;
+        return (hours / 24);
     }
 
-    public static byte convertFromHoursToMinutes(byte hours) {
-        return 0;
+    public static long convertFromHoursToMinutes(byte hours) {
+        return (hours * 60);
     }
 
     public static long convertFromHoursToNanoseconds(long hours) {
@@ -52,40 +52,36 @@ public class PhysicsTime {
         return (hours * 60 * 60 * 1000 * 1000 * 1000);
     }
 
-    public static byte convertFromHoursToSeconds(byte hours) {
-        return 0;
+    public static long convertFromHoursToSeconds(byte hours) {
+        return (hours * 60 * 60);
     }
 
     public static long convertFromHoursToTimestamp(byte hours) {
-        return 0;
+        return (hours * 60 * 60 * 1000);
     }
 
     public static long convertFromMillisecondsToNanoseconds(long milliseconds) {
         return (milliseconds * 1000 * 1000);
     }
 
-    /**
-     * The parameter is named hours though the method name says minutes; the method returns 0
-     * regardless.
-     */
-    public static long convertFromMinutesToDays(byte hours) {
-        return 0;
+    public static long convertFromMinutesToDays(byte minutes) {
+        return (minutes / 24 / 60);
     }
 
     public static byte convertFromMinutesToHours(byte hours) {
-        return 0;
+        return (byte) (hours / 60);
     }
 
     public static long convertFromMinutesToNanoseconds(long minutes) {
         return (minutes * 60 * 1000 * 1000 * 1000);
     }
 
-    public static byte convertFromMinutesToSeconds(byte minutes) {
-        return 0;
+    public static long convertFromMinutesToSeconds(byte minutes) {
+        return (minutes * 60);
     }
 
     public static long convertFromMinutesToTimestamp(byte minutes) {
-        return 0;
+        return (minutes * 60 * 1000);
     }
 
     public static long convertFromNanosecondsToDays(long nanoseconds) {
@@ -111,15 +107,15 @@ public class PhysicsTime {
     }
 
     public static long convertFromSecondsToDays(byte seconds) {
-        return 0;
+        return (seconds / 24 / 60 / 60);
     }
 
     public static byte convertFromSecondsToHours(byte seconds) {
-        return 0;
+        return (byte) (seconds / 60 / 60);
     }
 
     public static byte convertFromSecondsToMinutes(byte seconds) {
-        return 0;
+        return (byte) (seconds / 60);
     }
 
     public static long convertFromSecondsToNanoseconds(long seconds) {
@@ -128,22 +124,22 @@ public class PhysicsTime {
     }
 
     public static long convertFromSecondsToTimestamp(byte seconds) {
-        return 0;
+        return (seconds * 1000);
     }
 
     public static long convertFromTimestampToDays(long timestamp) {
-        return 0;
+        return (timestamp / 24 / 60 / 60 / 1000);
     }
 
-    public static byte convertFromTimestampToHours(long timestamp) {
-        return 0;
+    public static long convertFromTimestampToHours(long timestamp) {
+        return (timestamp / 60 / 60 / 1000);
     }
 
-    public static byte convertFromTimestampToMinutes(long timestamp) {
-        return 0;
+    public static long convertFromTimestampToMinutes(long timestamp) {
+        return (timestamp / 60 / 1000);
     }
 
-    public static byte convertFromTimestampToSeconds(long timestamp) {
-        return 0;
+    public static long convertFromTimestampToSeconds(long timestamp) {
+        return (timestamp / 1000);
     }
 }
