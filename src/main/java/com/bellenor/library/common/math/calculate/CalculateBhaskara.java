@@ -52,14 +52,12 @@ public class CalculateBhaskara {
 
 		//x'
 		number1 = numerator.add(delta.sqrt(setPrecision));
-		// divide without a MathContext throws when the quotient does not terminate; dividing by 2a
-		// keeps it finite only when that division terminates.
-		rootNumber1 = number1.divide(dividend);
+		rootNumber1 = number1.divide(dividend, MathContext.DECIMAL64);
 
 		//x''
 		number2 = value2.multiply(new BigDecimal(-1.00))
 				.subtract(delta.sqrt(setPrecision));
-		rootNumber2 = number2.divide(dividend);
+		rootNumber2 = number2.divide(dividend, MathContext.DECIMAL64);
 
 		result.add(isComplexNumber);
 		result.add(rootNumber1);

@@ -24,5 +24,7 @@ class CalculateBhaskaraTest
 		// assertEquals treats NaN as equal to NaN.
 		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(1,2,3)[0],Double.NaN);
 		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Simple(1,2,3)[1],Double.NaN);
+		Assertions.assertEquals(0.4342585458, CalculateBhaskara.calculateEquationDegree2Simple(3,1,-1)[0], 1e-9);
+		Assertions.assertEquals(-0.7675918792, CalculateBhaskara.calculateEquationDegree2Simple(3,1,-1)[1], 1e-9);
 	}
 }
