@@ -77,10 +77,6 @@ class MathFinancialCalculateTest {
 		Assertions.assertEquals(MathFinancialCalculate.calculateStandardDeviation(array06), 7.874007874011811);
 	}
 
-	/**
-	 * This test builds the list but makes no assertion, so it passes whatever calculateMode
-	 * returns.
-	 */
 	@Test
 	void calculateModeArrayList() {
 		// Given
@@ -90,6 +86,8 @@ class MathFinancialCalculateTest {
 				add(num);
 			}
 		}};
+		// Then
+		Assertions.assertEquals(6D, MathFinancialCalculate.calculateMode(arrayList));
 	}
 	
 	/**

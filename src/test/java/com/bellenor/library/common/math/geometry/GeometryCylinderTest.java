@@ -39,10 +39,6 @@ class GeometryCylinderTest {
     
 
     @Test
-    void calculatingValues(){
-    }
-
-    @Test
     void calculateAreaBaseFromVolume() {
         // Comparison is exact, so results must match the constant to the last bit.
         assertEquals(GeometryCylinder.calculateAreaBaseFromVolume(HEIGHT, VOLUME), AREA_BASE);
