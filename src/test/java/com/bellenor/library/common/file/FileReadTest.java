@@ -2,8 +2,14 @@ package com.bellenor.library.common.file;
 
 import com.bellenor.library.common.operating_system.OperatingSystemInfo;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Each test asserts only on Windows and passes vacuously elsewhere.
@@ -85,5 +91,15 @@ class FileReadTest
 						getPathTargetProject() + "\\dictionary"
 						);
 		}
+	}
+
+	@Test
+	void readOnAnySystem(@TempDir Path folder) throws IOException
+	{
+		final Path file = Files.write(folder.resolve("lines.txt"), "a\nb\nc\n".getBytes());
+		Assertions.assertEquals(3, FileRead.getAmountOfLines(file.toString()));
+		Assertions.assertEquals(-1, FileRead.getAmountOfLines(folder.resolve("missing.txt").toString()));
+		Assertions.assertTrue(FileRead.getResourcePath().endsWith("dictionary"));
+		Assertions.assertEquals(FileRead.getPathRoot() + File.separator + "pom.xml", FileRead.getFilePath(File.separator + "pom.xml"));
 	}
 }

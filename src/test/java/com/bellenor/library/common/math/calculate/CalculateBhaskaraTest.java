@@ -27,4 +27,15 @@ class CalculateBhaskaraTest
 		Assertions.assertEquals(0.4342585458, CalculateBhaskara.calculateEquationDegree2Simple(3,1,-1)[0], 1e-9);
 		Assertions.assertEquals(-0.7675918792, CalculateBhaskara.calculateEquationDegree2Simple(3,1,-1)[1], 1e-9);
 	}
+
+	@Test
+	void calculateParabolaVertex()
+	{
+		Assertions.assertEquals(2, CalculateBhaskara.calculateParabolaVertexAxisX(1, -4, 3));
+		Assertions.assertTrue(CalculateBhaskara.isParabolaVertexAxisUpward(1, -4, 3));
+		Assertions.assertFalse(CalculateBhaskara.isParabolaVertexAxisDownward(1, -4, 3));
+		Assertions.assertEquals(Double.NaN, CalculateBhaskara.calculateParabolaVertexAxisX(0, -4, 3));
+		Assertions.assertFalse(CalculateBhaskara.isParabolaVertexAxisUpward(0, -4, 3));
+		Assertions.assertFalse(CalculateBhaskara.isParabolaVertexAxisDownward(0, -4, 3));
+	}
 }
