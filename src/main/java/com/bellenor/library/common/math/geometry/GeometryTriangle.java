@@ -18,9 +18,6 @@ public class GeometryTriangle {
         return Math.sqrt(aux);
     }
 
-    /**
-     * ADICIONAR A CONVERSÃO DE RADIANOS P GRAUS
-     * */
     public static double calculateAngleSinoFromRadian(double radians) {
         // The argument is in radians and goes straight to Math.sin.
         return Math.sin(radians);
