@@ -62,9 +62,8 @@ public class ColorFromHexadecimal {
 
 		// A three digit value is repeated to six digits
 		if (hexadecimal.length() == 3) {
-			// After this doubling the length is 6, so the 6-digit branch parses it: "0BF" becomes
-			// "0BF0BF", which gives 0x0B, 0xF0 and 0xBF.
-			hexadecimal = hexadecimal + hexadecimal;
+			// Each digit is doubled, so the 6-digit branch parses it: "0BF" becomes "00BBFF".
+			hexadecimal = hexadecimal.replaceAll("(.)", "$1$1");
 		}
 
 		switch (hexadecimal.length()) {

@@ -42,8 +42,6 @@ class ColorFromHexadecimalTest {
 	@Test
 	void convertToRgb() {
 		Assertions.assertEquals(ColorFromHexadecimal.convertToRgb("#00BFFF").toString(), new ArrayList<Integer>(Arrays.asList(0, 191, 255)).toString());
-		// Pins the current behavior for three-digit input, in which the digits are repeated as a
-		// whole rather than doubled one by one.
-		Assertions.assertEquals(ColorFromHexadecimal.convertToRgb("#0BF").toString(), new ArrayList<Integer>(Arrays.asList(0x0B, 0xF0, 0xBF)).toString());
+		Assertions.assertEquals(ColorFromHexadecimal.convertToRgb("#0BF").toString(), new ArrayList<Integer>(Arrays.asList(0x00, 0xBB, 0xFF)).toString());
 	}
 }
