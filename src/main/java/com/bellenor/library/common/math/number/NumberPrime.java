@@ -6,7 +6,7 @@ public class NumberPrime {
 
     public static boolean isPrime(int number) {
         /*VARIABLES*/
-        boolean isPrime = true;
+        boolean isPrime = number > 1;
 
         /*LOOP*/
         for (int i = 2; i <= number/2; i++) {
@@ -20,7 +20,7 @@ public class NumberPrime {
     }
 
     /**
-     * @retrieveValuesFirstestNthNumber() - o método retorno todos os números da sequencia, inclusive o 0
+     * @retrieveValuesFirstestNthNumber() - o método retorno todos os números da sequencia
      * */
     public static ArrayList<Integer> getValuesFirstestNthNumber(int numberLimit) {
         /*VARIABLES*/
@@ -31,14 +31,13 @@ public class NumberPrime {
 
         /*LOOP*/
         while (true) {
-            // Starts at 0, and 0 and 1 both pass isPrime, so the list begins [0, 1, 2, ...].
+            // Starts at 0, and 0 and 1 fail isPrime, so the list begins [2, 3, 5, ...].
             if (isPrime(i)) {
                 primeNumbers.add(i);
                 countNumeroPrimo += 1;
             }
 
-            // Tested after each candidate, so numberLimit 0 or less still returns the single value
-            // 0.
+            // Tested after each candidate, so numberLimit 0 or less returns an empty list.
             if (countNumeroPrimo >= numberLimit) {
                 break;
             } else {
@@ -65,7 +64,7 @@ public class NumberPrime {
 
     public static int getValueFromNthIndex(int index) {
         ArrayList<Integer> primeNumbers = getValuesFirstestNthNumber(index);
-        // Last of the first index values, with 0 counted first, so index 10 gives 19.
+        // Last of the first index values, so index 10 gives 29.
         return primeNumbers.get(primeNumbers.size() - 1);
     }
 

@@ -7,12 +7,13 @@ class NumberPrimeTest {
 
     @Test
     void isPrime() {
-        // Expects 1 to count as prime, which matches isPrime's empty loop for 1.
-        Assertions.assertTrue(NumberPrime.isPrime(1));
         Assertions.assertTrue(NumberPrime.isPrime(2));
         Assertions.assertTrue(NumberPrime.isPrime(3));
         Assertions.assertTrue(NumberPrime.isPrime(97));
 
+        Assertions.assertFalse(NumberPrime.isPrime(-7));
+        Assertions.assertFalse(NumberPrime.isPrime(0));
+        Assertions.assertFalse(NumberPrime.isPrime(1));
         Assertions.assertFalse(NumberPrime.isPrime(45));
         Assertions.assertFalse(NumberPrime.isPrime(75));
         Assertions.assertFalse(NumberPrime.isPrime(91));
@@ -21,12 +22,11 @@ class NumberPrimeTest {
 
     @Test
     void getAllPrimerNumbers() {
-        Assertions.assertEquals(NumberPrime.getValuesUntilNumber(10).toString(), "[1, 2, 3, 5, 7]");
-        // The list begins with 0 because getValuesFirstestNthNumber starts its search at 0.
-        Assertions.assertEquals(NumberPrime.getValuesFirstestNthNumber(10).toString(), "[0, 1, 2, 3, 5, 7, 11, 13, 17, 19]");
-        Assertions.assertEquals(NumberPrime.getValueFromNthIndex(10), 19);
+        Assertions.assertEquals(NumberPrime.getValuesUntilNumber(10).toString(), "[2, 3, 5, 7]");
+        Assertions.assertEquals(NumberPrime.getValuesFirstestNthNumber(10).toString(), "[2, 3, 5, 7, 11, 13, 17, 19, 23, 29]");
+        Assertions.assertEquals(NumberPrime.getValueFromNthIndex(10), 29);
         // Trial division up to n/2 for every candidate, so this case takes noticeably longer to
         // run.
-        Assertions.assertEquals(NumberPrime.getValueFromNthIndex(10000), 104717);
+        Assertions.assertEquals(NumberPrime.getValueFromNthIndex(10000), 104729);
     }
 }
