@@ -87,9 +87,16 @@ public class CalculateBhaskara {
 		String root2 = response.get(2).toString();
 
 		if (isComplexNumber) {
-			// The suffix is appended to the whole root, e.g. a=1,b=2,c=3 gives "0.4142135625i".
-			root1 += "i";
-			root2 += "i";
+			// x' and x'' hold (-b ± sqrt|delta|)/2a: their mean is the real part and half their
+			// gap the imaginary part, e.g. a=1,b=2,c=3 gives "-1+1.4142135625i".
+			final BigDecimal two = new BigDecimal(2);
+			final BigDecimal root1Value = (BigDecimal) response.get(1);
+			final BigDecimal root2Value = (BigDecimal) response.get(2);
+			final String real = root1Value.add(root2Value).divide(two, MathContext.DECIMAL64).stripTrailingZeros().toPlainString();
+			final BigDecimal imaginary = root1Value.subtract(root2Value).divide(two, MathContext.DECIMAL64).abs();
+
+			root1 = real + "+" + imaginary + "i";
+			root2 = real + "-" + imaginary + "i";
 		}
 
 		return new String[]{root1, root2};

@@ -10,9 +10,9 @@ class CalculateBhaskaraTest
 	{						 //−4.13745860875 +  -0.36254139125 
 		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(2,9,3)[0],"-0.36254139125");
 		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(2,9,3)[1],"-4.13745860875" );
-		// For x^2+2x+3 the discriminant is -8, giving (-2 ± sqrt 8)/2 with the "i" suffix.
-		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[0],"0.4142135625i");
-		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[1],"-2.4142135625i");
+		// For x^2+2x+3 the discriminant is -8, giving -1 ± (sqrt 8)/2 i.
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[0],"-1+1.4142135625i");
+		Assertions.assertEquals(	CalculateBhaskara.calculateEquationDegree2Complex(1,2,3)[1],"-1-1.4142135625i");
 	}
 	
 	@Test
