@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 public class FileRead {
 
@@ -22,10 +23,9 @@ public class FileRead {
 		final Path path = Paths.get(pathFile);
 		long lines = 0;
 
-		try {
-			// The stream from Files.lines is never closed, so the file handle stays open until
-			// collected; the int cast truncates counts above Integer.MAX_VALUE.
-			lines = (int) Files.lines(path).count();
+		// The int cast truncates counts above Integer.MAX_VALUE.
+		try (Stream<String> stream = Files.lines(path)) {
+			lines = (int) stream.count();
 		} catch (IOException e) {
 			e.printStackTrace();
 			// Only IOException maps to -1; an invalid path string throws before the try block.
