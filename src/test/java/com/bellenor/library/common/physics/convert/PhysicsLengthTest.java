@@ -124,6 +124,7 @@ class PhysicsLengthTest {
         Assertions.assertEquals(fromKilometersToYard, YARD);
     }
 
+    @Test
     void convertFromMetersToCentimeters() {
         double fromMetersToCentimeters = PhysicsLength.convertFromMetersToCentimeters(METERS);
         Assertions.assertEquals(fromMetersToCentimeters, CENTIMETERS);
