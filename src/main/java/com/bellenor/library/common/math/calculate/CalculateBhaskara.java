@@ -43,8 +43,8 @@ public class CalculateBhaskara {
 		final MathContext setPrecision = new MathContext(10);
 		boolean isComplexNumber = false;
 
-		// For a negative discriminant its absolute value is used, so the roots are returned as
-		// real numbers plus a flag rather than as a real part with an imaginary part.
+		// For a negative discriminant its absolute value is used and the flag is set; the complex
+		// calculation splits x' and x'' into a real part and an imaginary part.
 		if (delta.compareTo(BigDecimal.ZERO) < 0) {
 			isComplexNumber = true;
 			delta = delta.negate();

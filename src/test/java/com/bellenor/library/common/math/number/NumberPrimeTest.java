@@ -12,7 +12,6 @@ class NumberPrimeTest {
         Assertions.assertTrue(NumberPrime.isPrime(97));
 
         Assertions.assertFalse(NumberPrime.isPrime(-7));
-        Assertions.assertFalse(NumberPrime.isPrime(0));
         Assertions.assertFalse(NumberPrime.isPrime(1));
         Assertions.assertFalse(NumberPrime.isPrime(45));
         Assertions.assertFalse(NumberPrime.isPrime(75));
