@@ -5,40 +5,37 @@ import com.bellenor.library.common.math.calculate.CalculatePercentage;
 
 import java.util.ArrayList;
 
-/**
- * The third parameter of the delegating methods is named value but is passed on as lightness.
- */
 public class ColorFromHsl {
 
 
 
-	public static ArrayList<Double> convertToCmyk(final double hue, final double saturation, final double value) {
+	public static ArrayList<Double> convertToCmyk(final double hue, final double saturation, final double lightness) {
 		//INITIALIZING
-		final ArrayList<Double> rgb = convertToRgb(hue, saturation, value);
+		final ArrayList<Double> rgb = convertToRgb(hue, saturation, lightness);
 
 		//TOOLS PROCESSING
 		return ColorFromRgb.convertToCmyk(rgb.get(0), rgb.get(1), rgb.get(2));
 	}
 
-	public static ArrayList<Double> convertToGrey(final double hue, final double saturation, final double value) {
+	public static ArrayList<Double> convertToGrey(final double hue, final double saturation, final double lightness) {
 		//INITIALIZING
-		final ArrayList<Double> rgb = convertToRgb(hue, saturation, value);
+		final ArrayList<Double> rgb = convertToRgb(hue, saturation, lightness);
 
 		//TOOLS PROCESSING
 		return ColorFromRgb.convertToGrey(rgb.get(0), rgb.get(1), rgb.get(2));
 	}
 
-	public static String convertToHexadecimal(final double hue, final double saturation, final double value) {
+	public static String convertToHexadecimal(final double hue, final double saturation, final double lightness) {
 		//INITIALIZING
-		final ArrayList<Double> rgb = convertToRgb(hue, saturation, value);
+		final ArrayList<Double> rgb = convertToRgb(hue, saturation, lightness);
 
 		//TOOLS PROCESSING
 		return ColorFromRgb.convertToHexadecimal(rgb.get(0), rgb.get(1), rgb.get(2));
 	}
 
-	public static ArrayList<Double> convertToHsv(final double hue, final double saturation, final double value) {
+	public static ArrayList<Double> convertToHsv(final double hue, final double saturation, final double lightness) {
 		//INITIALIZING
-		final ArrayList<Double> rgb = convertToRgb(hue, saturation, value);
+		final ArrayList<Double> rgb = convertToRgb(hue, saturation, lightness);
 
 		//TOOLS PROCESSING
 		return ColorFromRgb.convertToHsv(rgb.get(0), rgb.get(1), rgb.get(2));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class CalculateBhaskara {
 
 	/* Private */
-	private static BigDecimal calculateDeterminant(
+	private static BigDecimal calculateDiscriminant(
 			final BigDecimal a,
 			final BigDecimal b,
 			final BigDecimal c) {
@@ -29,10 +29,10 @@ public class CalculateBhaskara {
 		// The list order is fixed: the complex flag, then x', then x''; callers read it by index.
 		final ArrayList<Object> result = new ArrayList();
 
-		BigDecimal delta = calculateDeterminant(value1, value2, value3);
+		BigDecimal delta = calculateDiscriminant(value1, value2, value3);
 		// A zero leading coefficient makes this zero and the divides below throw
 		// ArithmeticException.
-		final BigDecimal dividend = value1.multiply(new BigDecimal(2));
+		final BigDecimal divisor = value1.multiply(new BigDecimal(2));
 		final BigDecimal numerator = value2.negate();
 
 		BigDecimal number1 = BigDecimal.ZERO;
@@ -52,12 +52,12 @@ public class CalculateBhaskara {
 
 		//x'
 		number1 = numerator.add(delta.sqrt(setPrecision));
-		rootNumber1 = number1.divide(dividend, MathContext.DECIMAL64);
+		rootNumber1 = number1.divide(divisor, MathContext.DECIMAL64);
 
 		//x''
 		number2 = value2.multiply(new BigDecimal(-1.00))
 				.subtract(delta.sqrt(setPrecision));
-		rootNumber2 = number2.divide(dividend, MathContext.DECIMAL64);
+		rootNumber2 = number2.divide(divisor, MathContext.DECIMAL64);
 
 		result.add(isComplexNumber);
 		result.add(rootNumber1);

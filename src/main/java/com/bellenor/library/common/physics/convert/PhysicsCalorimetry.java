@@ -358,29 +358,26 @@ public class PhysicsCalorimetry {
         return kilocalories * 1000;
     }
 
-    /**
-     * The parameter is named kilograms, but the method name takes kilocalories.
-     */
-    public static double convertFromKilocaloriesToGramsCarbohydrate(double kilograms) {
+    public static double convertFromKilocaloriesToGramsCarbohydrate(double kilocalories) {
 
         //Variables
-        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilocalories);
 
         return convertFromCaloriesToGramsCarbohydrate(_NEW_RATE);
     }
 
-    public static double convertFromKilocaloriesToGramsFatness(double kilograms) {
+    public static double convertFromKilocaloriesToGramsFatness(double kilocalories) {
 
         //Variables
-        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilocalories);
 
         return convertFromCaloriesToGramsFatness(_NEW_RATE);
     }
 
-    public static double convertFromKilocaloriesToGramsProtein(double kilograms) {
+    public static double convertFromKilocaloriesToGramsProtein(double kilocalories) {
 
         //Variables
-        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilograms);
+        final double _NEW_RATE = PhysicsEnergy.convertFromKilocaloriesToCalories(kilocalories);
 
         return convertFromCaloriesToGramsProtein(_NEW_RATE);
     }

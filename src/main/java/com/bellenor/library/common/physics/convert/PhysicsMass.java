@@ -170,9 +170,8 @@ public class PhysicsMass {
   }
 
   public static double convertFromStonesToGrams(double stones) {
-    // The local variable holds kilograms, despite its name.
-    double grams = convertFromStonesToKilograms(stones);
-    return convertFromKilogramsToGrams(grams);
+    double kilograms = convertFromStonesToKilograms(stones);
+    return convertFromKilogramsToGrams(kilograms);
   }
 
   public static double convertFromStonesToKilograms(double stones) {

@@ -68,8 +68,8 @@ public class PhysicsTime {
         return (minutes / 24 / 60);
     }
 
-    public static byte convertFromMinutesToHours(byte hours) {
-        return (byte) (hours / 60);
+    public static byte convertFromMinutesToHours(byte minutes) {
+        return (byte) (minutes / 60);
     }
 
     public static long convertFromMinutesToNanoseconds(long minutes) {
