@@ -18,7 +18,7 @@ public class PhysicsKinematics {
         return meters / speed;
     }
     
-    public static double calculatenematicsAcceleration(double speed, double seconds) {
+    public static double calculateAcceleration(double speed, double seconds) {
         return speed / seconds;
     }
 
