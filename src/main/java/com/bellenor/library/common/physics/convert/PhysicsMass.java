@@ -1,5 +1,7 @@
 package com.bellenor.library.common.physics.convert;
 
+import com.bellenor.library.common.physics.PhysicsConstants;
+
 /**
  * Mass conversions, with no Javadoc; "minigrams" is used as the milligram scale, 1000 per gram.
  */
@@ -20,7 +22,7 @@ public class PhysicsMass {
 
   public static double convertFromGrainsToPounds(double grains) {
     // 7000 grains make one pound; all grain conversions go through this factor.
-    return grains / 7000.0;
+    return grains / PhysicsConstants.RELATION_MASS_POUNDS_GRAINS;
   }
 
   public static double convertFromGrainsToStones(double grains) {
@@ -51,7 +53,7 @@ public class PhysicsMass {
   }
 
   public static double convertFromGramsToMinigrams(double grams) {
-    return grams * 1000.0;
+    return grams * PhysicsConstants.RELATION_MASS_GRAMS_MINIGRAMS;
   }
 
   public static double convertFromGramsToPounds(double grams) {
@@ -87,7 +89,7 @@ public class PhysicsMass {
   }
 
   public static double convertFromTonnesToMinigrams(double tonnes) {
-    return convertFromTonnesToGrams(tonnes) * 1000.0;
+    return convertFromTonnesToGrams(tonnes) * PhysicsConstants.RELATION_MASS_GRAMS_MINIGRAMS;
   }
 
   public static double convertFromTonnesToPounds(double tonnes) {
@@ -102,7 +104,7 @@ public class PhysicsMass {
 
   /* MINIGRAMS >< ... */
   public static double convertFromMinigramsToGrams(double minigrams) {
-    return minigrams / 1000.0;
+    return minigrams / PhysicsConstants.RELATION_MASS_GRAMS_MINIGRAMS;
   }
 
   /**
@@ -138,12 +140,12 @@ public class PhysicsMass {
 
   /* POUNDS >< ... */
   public static double convertFromPoundsToGrains(double pounds) {
-    return pounds * 7000.0;
+    return pounds * PhysicsConstants.RELATION_MASS_POUNDS_GRAINS;
   }
 
   public static double convertFromPoundsToGrams(double pounds) {
     // Division by the pounds-per-gram factor; 1 lb gives about 453.59 g.
-    return pounds / 0.0022046226218487754;
+    return pounds / PhysicsConstants.RELATION_MASS_GRAMS_POUNDS;
   }
 
   public static double convertFromPoundsToMinigrams(double pounds) {
@@ -175,9 +177,8 @@ public class PhysicsMass {
   }
 
   public static double convertFromStonesToKilograms(double stones) {
-    // Kilograms per stone; the inverse in the kilogram to stone conversion uses the same literal,
-    // so both must change together.
-    return stones * 6.35029318;
+    // Kilograms per stone; the inverse in the kilogram to stone conversion uses the same constant.
+    return stones * PhysicsConstants.RELATION_MASS_KILOGRAMS_STONES;
   }
 
   public static double convertFromStonesToMinigrams(double stones) {
@@ -186,7 +187,7 @@ public class PhysicsMass {
   }
 
   public static double convertFromStonesToPounds(double stones) {
-    return stones * 14.0;
+    return stones * PhysicsConstants.RELATION_MASS_STONES_POUNDS;
   }
 
   public static double convertFromStonesToTonnes(double stones) {
@@ -200,7 +201,7 @@ public class PhysicsMass {
   }
 
   public static double convertFromKilogramsToStones(double kilograms) {
-    return kilograms / 6.35029318;
+    return kilograms / PhysicsConstants.RELATION_MASS_KILOGRAMS_STONES;
   }
 
   public static double convertFromKilogramsToTonnes(double kilograms) {

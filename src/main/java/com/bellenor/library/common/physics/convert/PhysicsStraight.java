@@ -1,22 +1,24 @@
 package com.bellenor.library.common.physics.convert;
 
+import com.bellenor.library.common.physics.PhysicsConstants;
+
 public class PhysicsStraight {
 
   /**
    * Uses 9.81 as the acceleration, so the result is the weight in newtons of the given mass.
    */
   public static double convertFromKilogramsToNewton(double kilograms) {
-    return kilograms * 9.81;
+    return kilograms * PhysicsConstants.RELATION_STRAIGHT_KILOGRAMS_NEWTONS;
   }
 
   public static double convertFromKilogramsToPounds(double kilograms) {
     // Pound factor rounded to 11 decimals, unlike the longer one in the mass conversions, so
     // results differ slightly between the two classes.
-    return kilograms * 2.20462262185;
+    return kilograms * PhysicsConstants.RELATION_STRAIGHT_KILOGRAMS_POUNDS;
   }
 
   public static double convertFromNewtonsToKilogram(double newtons) {
-    return newtons / 9.81;
+    return newtons / PhysicsConstants.RELATION_STRAIGHT_KILOGRAMS_NEWTONS;
   }
 
   public static double convertFromNewtonsToPounds(double newtons) {
@@ -26,7 +28,7 @@ public class PhysicsStraight {
   }
 
   public static double convertFromPoundsToKilogram(double pounds) {
-    return pounds / 2.20462262185;
+    return pounds / PhysicsConstants.RELATION_STRAIGHT_KILOGRAMS_POUNDS;
   }
 
   public static double convertFromPoundsToNewton(double pounds) {

@@ -1,5 +1,7 @@
 package com.bellenor.library.common.physics.convert;
 
+import com.bellenor.library.common.physics.PhysicsConstants;
+
 /**
  * Imperial volume conversions that route through gallons or liters, so every factor comes from
  * 4.546 L per gallon, 160 ounces per gallon and 8 pints per gallon.
@@ -9,7 +11,7 @@ public class PhysicsVolume {
     public static double convertFromGallonsImperialToLiters(double gallonsImperial) {
         // 4.546 is a rounded liters-per-gallon factor; the expected values in the tests are
         // derived from it, so changing it changes them all.
-        return gallonsImperial * 4.546;
+        return gallonsImperial * PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_LITERS;
     }
 
     public static double convertFromGallonsImperialToMililiters(double gallonsImperial) {
@@ -18,21 +20,19 @@ public class PhysicsVolume {
     }
 
     public static double convertFromGallonsImperialToOunces(double gallonsImperial) {
-        return gallonsImperial * 160;
+        return gallonsImperial * PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_OUNCES;
     }
 
     public static double convertFromGallonsImperialToPints(double gallonsImperial) {
-        return gallonsImperial * 8;
+        return gallonsImperial * PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_PINTS;
     }
 
     public static double convertFromLitersToGallonsImperial(double liters) {
-        return liters / 4.546;
+        return liters / PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_LITERS;
     }
 
     public static double convertFromLitersToMililiters(double liters) {
-        // The long literal 1000l is widened to double, so the result matches multiplying by
-        // 1000.0.
-        return liters * 1000l;
+        return liters * PhysicsConstants.RELATION_VOLUME_LITERS_MILLILITERS;
     }
 
     public static double convertFromLitersToOunces(double liters) {
@@ -55,7 +55,7 @@ public class PhysicsVolume {
     }
 
     public static double convertFromMililitersToLiters(double mililiters) {
-        return mililiters / 1000l;
+        return mililiters / PhysicsConstants.RELATION_VOLUME_LITERS_MILLILITERS;
     }
 
     public static double convertFromMililitersToOunces(double mililiters) {
@@ -69,9 +69,7 @@ public class PhysicsVolume {
     }
 
     public static double convertFromOuncesToGallonsImperial(double ounces) {
-        // A long divisor 160l is promoted to double, so fractional ounces are kept and not
-        // truncated.
-        return ounces / 160l;
+        return ounces / PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_OUNCES;
     }
 
     public static double convertFromOuncesToLiters(double ounces) {
@@ -92,8 +90,7 @@ public class PhysicsVolume {
     }
 
     public static double convertFromPintsToGallonsImperial(double pints) {
-        // Dividing by the int 8 still yields a double, since the operand is a double.
-        return pints / 8;
+        return pints / PhysicsConstants.RELATION_VOLUME_GALLONSIMPERIAL_PINTS;
     }
 
     public static double convertFromPintsToLiters(double pints) {
