@@ -104,7 +104,7 @@ public class ColorUtils {
 	protected static String convertFromNumberToHexadecimal(double number) {
 		// Casting truncates the fraction, e.g. 127.9 becomes 7f; negative values become eight hex
 		// digits from two's complement.
-		String hexadecimal = "" + Integer.toHexString((int) number);
+		String hexadecimal = Integer.toHexString((int) number);
 
 		if (hexadecimal.length() < 2) {
 			// Padding keeps each channel two characters long, so 10 becomes "0a" rather than "a".

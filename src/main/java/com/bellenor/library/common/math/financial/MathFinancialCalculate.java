@@ -29,7 +29,7 @@ public class MathFinancialCalculate {
 		// To calculate the average you must take the sum
 		// of all the numbers and divide it by the quantity
 		// of these numbers.
-		return (sigma / (double) arrayList.size());
+		return (sigma / arrayList.size());
 	}
 	
 	/**
@@ -45,7 +45,7 @@ public class MathFinancialCalculate {
 		// To calculate the average you must take the sum
 		// of all the numbers and divide it by the quantity
 		// of these numbers.
-		return (sigma / (double) actualDouble.length);
+		return (sigma / actualDouble.length);
 	}
 	
 	
