@@ -49,8 +49,8 @@ public class FormattingLine {
         String wordSecondSpaces = Fill.spaces(30 - wordSecondLength);
 
         int wordThirdLength = Amount.countCharacters(wordThird);
-        String wordthirdSpaces = Fill.spaces(30 - wordThirdLength);
+        String wordThirdSpaces = Fill.spaces(30 - wordThirdLength);
 
-        return index + "º" + indexSpaces + wordFirst + wordFirstSpaces + wordSecond + wordSecondSpaces + wordThird + wordthirdSpaces;
+        return index + "º" + indexSpaces + wordFirst + wordFirstSpaces + wordSecond + wordSecondSpaces + wordThird + wordThirdSpaces;
     }
 }
